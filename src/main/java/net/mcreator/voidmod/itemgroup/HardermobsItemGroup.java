@@ -1,0 +1,27 @@
+package net.mcreator.voidmod.itemgroup;
+
+import net.mcreator.voidmod.VoidModModElements;
+import net.mcreator.voidmod.item.ExtrasharpswordItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@VoidModModElements.ModElement.Tag
+public class HardermobsItemGroup extends VoidModModElements.ModElement {
+	public static ItemGroup tab;
+	public HardermobsItemGroup(VoidModModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabhardermobs") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ExtrasharpswordItem.block);
+			}
+		};
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.voidmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.voidmod.VoidModMod;
+import net.mcreator.voidmod.VoidModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@VoidModModElements.ModElement.Tag
+public class ExtrasharpswordLivingEntityIsHitWithToolProcedure extends VoidModModElements.ModElement {
+	public ExtrasharpswordLivingEntityIsHitWithToolProcedure(VoidModModElements instance) {
+		super(instance, 10);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			VoidModMod.LOGGER.warn("Failed to load dependency entity for procedure ExtrasharpswordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The struck entity bleeds.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60));
+	}
+}

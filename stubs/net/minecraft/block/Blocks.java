@@ -1,0 +1,15 @@
+// Plain stand-in of the game, not its code (see README).
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+public class Blocks {
+	public static final Block field_150482_ag = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_150484_ah = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+	static {
+		new BlockItem(field_150482_ag, new Item.Properties());
+		new BlockItem(field_150484_ah, new Item.Properties());
+	}
+}

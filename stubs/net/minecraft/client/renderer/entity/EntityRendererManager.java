@@ -1,0 +1,11 @@
+// Plain stand-in of the game, not its code (see README).
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class EntityRendererManager {
+	public final Map<EntityType, EntityRenderer> field_78729_o = new HashMap<>();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of the game, not its code (see README).
+package net.minecraft.client.renderer.entity.model;
+
+public class CreeperModel extends EntityModel {
+}

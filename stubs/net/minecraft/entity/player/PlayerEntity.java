@@ -1,0 +1,11 @@
+// Plain stand-in of the game, not its code (see README).
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+}

@@ -1,0 +1,23 @@
+// Plain stand-in of the game, not its code (see README).
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] matchingStacks;
+	private Ingredient(ItemStack... matchingStacks) {
+		this.matchingStacks = matchingStacks;
+	}
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+	public boolean test(ItemStack stack) {
+		for (ItemStack matching : matchingStacks)
+			if (stack != null && matching.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in of the game, not its code (see README).
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of Forge, not its code (see README).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Forge, not its code (see README).
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
