@@ -1,9 +1,8 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
 
 public class Blocks {
 	public static final Block field_150482_ag = new Block(Block.Properties.func_200945_a(Material.field_151576_e));

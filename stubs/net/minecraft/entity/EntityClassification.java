@@ -1,4 +1,4 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.entity;
 
 public enum EntityClassification {

@@ -1,9 +1,7 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;
-	public int func_188454_b() {
-		return ordinal();
-	}
+	public int func_188454_b() { return ordinal(); }
 }

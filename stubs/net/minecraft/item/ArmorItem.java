@@ -1,7 +1,7 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
@@ -11,22 +11,10 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
-	}
-	public float func_234657_f_() {
-		return material.func_200901_e();
-	}
-	public int func_77619_b() {
-		return material.func_200900_a();
-	}
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return material.func_200898_c().test(repair);
-	}
+	public IArmorMaterial func_200880_d() { return material; }
+	public EquipmentSlotType func_185083_B_() { return slot; }
+	public int func_200881_e() { return material.func_200902_b(slot); }
+	public float func_234657_f_() { return material.func_200901_e(); }
+	public int func_77619_b() { return material.func_200900_a(); }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return material.func_200898_c().test(repair); }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {

@@ -1,13 +1,7 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	private final String label;
-	public ItemGroup(String label) {
-		this.label = label;
-	}
-	public String func_200300_c() {
-		return label;
-	}
+	public ItemGroup(String label) {}
 	public abstract ItemStack func_78016_d();
 }

@@ -1,9 +1,8 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
-// The game's TieredItem is folded into this class.
 public class SwordItem extends Item {
 	private final IItemTier tier;
 	private final float attackDamage, attackSpeed;
@@ -13,24 +12,10 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-	public float func_200894_d() {
-		return attackDamage;
-	}
-	// The game keeps the speed in the item's attribute modifiers, which this stand-in leaves out.
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-	public int func_77619_b() {
-		return tier.func_200927_e();
-	}
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair);
-	}
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_196085_b(stack.func_77952_i() + 1);
-		return true;
-	}
+	public float func_200894_d() { return attackDamage; }
+	// The game keeps it in attribute modifiers.
+	public float getAttackSpeed() { return attackSpeed; }
+	public int func_77619_b() { return tier.func_200927_e(); }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.potion;
 
 public class EffectInstance {
@@ -8,10 +8,6 @@ public class EffectInstance {
 		this.potion = potion;
 		this.duration = duration;
 	}
-	public Effect func_188419_a() {
-		return potion;
-	}
-	public int func_76459_b() {
-		return duration;
-	}
+	public Effect func_188419_a() { return potion; }
+	public int func_76459_b() { return duration; }
 }

@@ -1,21 +1,14 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String namespace, path;
-	// "path" or "namespace:path"; no namespace means minecraft.
 	public ResourceLocation(String location) {
 		int colon = location.indexOf(':');
 		namespace = colon < 1 ? "minecraft" : location.substring(0, colon);
 		path = location.substring(colon + 1);
 	}
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && toString().equals(other.toString());
-	}
-	public int hashCode() {
-		return toString().hashCode();
-	}
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
+	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return namespace + ":" + path; }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 }

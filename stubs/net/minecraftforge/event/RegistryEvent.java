@@ -1,20 +1,12 @@
-// Plain stand-in of Forge, not its code (see README).
+// Stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
 		private final ForgeRegistry<T> registry;
-		public Register(ForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
-		public ForgeRegistry<T> getRegistry() {
-			return registry;
-		}
-		public Class<T> getGenericType() {
-			return registry.getRegistrySuperType();
-		}
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

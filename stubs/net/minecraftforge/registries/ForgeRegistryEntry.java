@@ -1,12 +1,12 @@
-// Plain stand-in of Forge, not its code (see README).
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	// A name without a namespace takes the one of the mod being loaded.
+	// No namespace: the loading mod's.
 	public final V setRegistryName(String name) {
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		return setRegistryName(new ResourceLocation(name.contains(":") || context == null ? name : context.getModId() + ":" + name));
@@ -15,7 +15,5 @@ public abstract class ForgeRegistryEntry<V> {
 		registryName = name;
 		return (V) this;
 	}
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

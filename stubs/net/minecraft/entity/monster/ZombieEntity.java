@@ -1,12 +1,9 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class ZombieEntity extends LivingEntity {
-	public ZombieEntity(EntityType type, World world) {
-		super(type, world);
-	}
+	public ZombieEntity(EntityType type, World world) { super(type, world); }
 }

@@ -1,11 +1,9 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
-	public PlayerEntity(World world) {
-		super(null, world);
-	}
+	public PlayerEntity(World world) { super(null, world); }
 }

@@ -1,12 +1,9 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class ArrowEntity extends Entity {
-	public ArrowEntity(EntityType type, World world) {
-		super(type, world);
-	}
+	public ArrowEntity(EntityType type, World world) { super(type, world); }
 }

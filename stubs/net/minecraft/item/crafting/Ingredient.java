@@ -1,19 +1,15 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.item.crafting;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient();
 	private final ItemStack[] matchingStacks;
-	private Ingredient(ItemStack... matchingStacks) {
-		this.matchingStacks = matchingStacks;
-	}
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
+	private Ingredient(ItemStack... matchingStacks) { this.matchingStacks = matchingStacks; }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 	public boolean test(ItemStack stack) {
 		for (ItemStack matching : matchingStacks)
 			if (stack != null && matching.func_77973_b() == stack.func_77973_b())

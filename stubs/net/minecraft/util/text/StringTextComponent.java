@@ -1,12 +1,8 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
 	private final String text;
-	public StringTextComponent(String text) {
-		this.text = text;
-	}
-	public String getString() {
-		return text;
-	}
+	public StringTextComponent(String text) { this.text = text; }
+	public String getString() { return text; }
 }

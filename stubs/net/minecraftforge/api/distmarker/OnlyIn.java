@@ -1,4 +1,4 @@
-// Plain stand-in of Forge, not its code (see README).
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

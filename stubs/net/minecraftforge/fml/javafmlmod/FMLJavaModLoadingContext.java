@@ -1,72 +1,52 @@
-// Plain stand-in of Forge, not its code (see README).
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.ScanResult;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.loading.FMLEnvironment;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
-import sun.misc.Unsafe;
+import io.github.classgraph.*;
+import net.minecraft.util.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.loading.*;
+import net.minecraftforge.registries.*;
+import sun.misc.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final String modId;
 	private final EventBus modEventBus = new EventBus();
-	private FMLJavaModLoadingContext(String modId) {
-		this.modId = modId;
-	}
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-	public String getModId() {
-		return modId;
-	}
-	public EventBus getModEventBus() {
-		return modEventBus;
-	}
-	// The loader's part: constructs the @Mod class, posts the registry events for blocks, items and
-	// entity types on its bus, each followed by filling the @ObjectHolder fields of that registry's
-	// type, and on the client posts ModelRegistryEvent.
-	public static Object load(Class<?> modClass, Dist dist) throws ReflectiveOperationException {
+	private FMLJavaModLoadingContext(String modId) { this.modId = modId; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public String getModId() { return modId; }
+	public EventBus getModEventBus() { return modEventBus; }
+	// The loader: makes the mod, posts each registry's event, fills the holders of its type.
+	public static void load(Class<?> modClass, Dist dist) throws ReflectiveOperationException {
 		FMLEnvironment.dist = dist;
 		current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
-		Object mod = modClass.getConstructor().newInstance();
-		List<Field> holders = new ArrayList<>();
-		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages(modClass.getPackage().getName()).scan()) {
-			for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
-				for (Field field : info.loadClass().getDeclaredFields())
-					if (field.isAnnotationPresent(ObjectHolder.class))
-						holders.add(field);
+		modClass.getConstructor().newInstance();
+		List<Class<?>> holders;
+		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages(modClass.getPackageName()).scan()) {
+			holders = scan.getClassesWithFieldAnnotation(ObjectHolder.class).loadClasses();
 		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
 			current.modEventBus.post(new RegistryEvent.Register<>(registry));
-			// A holder whose name is not registered keeps its value.
-			for (Field field : holders) {
-				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null) {
+			for (Class<?> holder : holders)
+				for (Field field : holder.getDeclaredFields()) {
+					ObjectHolder name = field.getAnnotation(ObjectHolder.class);
+					Object value = name == null ? null : registry.getValue(new ResourceLocation(name.value()));
 					// Only Unsafe writes a static final field.
-					unsafe.ensureClassInitialized(field.getDeclaringClass());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
-			}
 		}
 		if (dist == Dist.CLIENT)
 			current.modEventBus.post(new ModelRegistryEvent());
-		return mod;
 	}
 }

@@ -1,9 +1,9 @@
-// Plain stand-in of Forge, not its code (see README).
+// Stand-in.
 package net.minecraftforge.fml.loading;
 
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
 public class FMLEnvironment {
-	// Final in Forge; set here by FMLJavaModLoadingContext.load, the side the game runs as.
+	// Set by the loader.
 	public static Dist dist;
 }

@@ -1,22 +1,21 @@
 package net.mcreator.voidmod;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import org.apache.logging.log4j.*;
 
 @Mod("void_mod")
 public class VoidModMod {
 	public static final Logger LOGGER = LogManager.getLogger(VoidModMod.class);
 	public VoidModModElements elements;
-	public VoidModMod() {
+	public VoidModMod() throws ReflectiveOperationException {
 		elements = new VoidModModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -1,36 +1,30 @@
 package net.mcreator.voidmod;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Supplier;
+import java.lang.annotation.*;
+import java.util.*;
+import java.util.function.*;
 
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ScanResult;
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
+import io.github.classgraph.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
 
 public class VoidModModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType>> entities = new ArrayList<>();
-	public VoidModModElements() {
+	public VoidModModElements() throws ReflectiveOperationException {
 		List<ModElement> elements = new ArrayList<>();
-		// Every class tagged @ModElement.Tag in this mod's package is an element, made with this instance.
+		// Each @ModElement.Tag class here is an element.
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages(getClass().getPackage().getName()).scan()) {
 			for (Class<?> clazz : scan.getClassesWithAnnotation(ModElement.Tag.class).loadClasses())
 				elements.add((ModElement) clazz.getConstructor(VoidModModElements.class).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
 		}
-		Collections.sort(elements);
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
@@ -43,11 +37,6 @@ public class VoidModModElements {
 		}
 
 		public void initElements() {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return sortid - other.sortid;
 		}
 	}
 }

@@ -1,10 +1,8 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.*;
 
 public abstract class BipedRenderer extends MobRenderer {
-	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {
-		super(manager, model, shadowSize);
-	}
+	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) { super(manager, model, shadowSize); }
 }

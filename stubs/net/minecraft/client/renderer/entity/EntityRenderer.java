@@ -1,11 +1,10 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class EntityRenderer {
-	protected EntityRenderer(EntityRendererManager manager) {
-	}
+	protected EntityRenderer(EntityRendererManager manager) {}
 	public abstract ResourceLocation func_110775_a(Entity entity);
 }

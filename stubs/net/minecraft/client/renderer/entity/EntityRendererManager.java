@@ -1,10 +1,9 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class EntityRendererManager {
 	public final Map<EntityType, EntityRenderer> field_78729_o = new HashMap<>();

@@ -1,19 +1,17 @@
 package net.mcreator.voidmod.entity;
 
-import net.mcreator.voidmod.VoidModModElements;
-import net.mcreator.voidmod.entity.renderer.CreeperRenderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.mcreator.voidmod.*;
+import net.mcreator.voidmod.entity.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.loading.*;
 
 @VoidModModElements.ModElement.Tag
 public class CreeperEntity extends VoidModModElements.ModElement {
-	public static EntityType entity = null;
+	public static EntityType entity;
 	public CreeperEntity(VoidModModElements instance) {
 		super(instance, 7);
-		// The renderer is client-only, so its handler is made and registered only on the client.
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			FMLJavaModLoadingContext.get().getModEventBus().register(new CreeperRenderer.ModelRegisterHandler());
 	}

@@ -1,22 +1,20 @@
 package net.mcreator.voidmod.entity;
 
-import net.mcreator.voidmod.VoidModModElements;
-import net.mcreator.voidmod.entity.renderer.VoidskeletonRenderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.monster.SkeletonEntity;
-import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.mcreator.voidmod.*;
+import net.mcreator.voidmod.entity.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.monster.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.loading.*;
 
 @VoidModModElements.ModElement.Tag
 public class VoidskeletonEntity extends VoidModModElements.ModElement {
-	public static EntityType entity = null;
-	public static EntityType arrow = null;
+	public static EntityType entity;
+	public static EntityType arrow;
 	public VoidskeletonEntity(VoidModModElements instance) {
 		super(instance, 8);
-		// The renderer is client-only, so its handler is made and registered only on the client.
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			FMLJavaModLoadingContext.get().getModEventBus().register(new VoidskeletonRenderer.ModelRegisterHandler());
 	}

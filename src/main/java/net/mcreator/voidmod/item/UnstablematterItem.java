@@ -1,9 +1,9 @@
 package net.mcreator.voidmod.item;
 
-import net.mcreator.voidmod.VoidModModElements;
-import net.mcreator.voidmod.itemgroup.HardermobsItemGroup;
-import net.minecraft.item.Item;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.voidmod.*;
+import net.mcreator.voidmod.itemgroup.*;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
 
 @VoidModModElements.ModElement.Tag
 public class UnstablematterItem extends VoidModModElements.ModElement {

@@ -1,20 +1,18 @@
 package net.mcreator.voidmod.item;
 
-import net.mcreator.voidmod.VoidModModElements;
-import net.mcreator.voidmod.entity.renderer.VoidbowRenderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.mcreator.voidmod.*;
+import net.mcreator.voidmod.entity.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.loading.*;
 
 @VoidModModElements.ModElement.Tag
 public class VoidbowItem extends VoidModModElements.ModElement {
-	public static EntityType arrow = null;
+	public static EntityType arrow;
 	public VoidbowItem(VoidModModElements instance) {
 		super(instance, 6);
-		// The renderer is client-only, so its handler is made and registered only on the client.
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			FMLJavaModLoadingContext.get().getModEventBus().register(new VoidbowRenderer.ModelRegisterHandler());
 	}

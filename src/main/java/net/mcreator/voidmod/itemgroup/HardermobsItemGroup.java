@@ -1,11 +1,9 @@
 package net.mcreator.voidmod.itemgroup;
 
-import net.mcreator.voidmod.VoidModModElements;
-import net.mcreator.voidmod.item.ExtrasharpswordItem;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.mcreator.voidmod.*;
+import net.mcreator.voidmod.item.*;
+import net.minecraft.item.*;
+import net.minecraftforge.api.distmarker.*;
 
 @VoidModModElements.ModElement.Tag
 public class HardermobsItemGroup extends VoidModModElements.ModElement {

@@ -1,14 +1,11 @@
 package net.mcreator.voidmod.procedures;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.voidmod.VoidModMod;
-import net.mcreator.voidmod.VoidModModElements;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.mcreator.voidmod.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
 
 @VoidModModElements.ModElement.Tag
 public class ArmorofgodsBodyTickEventProcedure extends VoidModModElements.ModElement {
@@ -25,11 +22,8 @@ public class ArmorofgodsBodyTickEventProcedure extends VoidModModElements.ModEle
 			VoidModMod.LOGGER.warn("Failed to load dependency itemstack for procedure ArmorofgodsBodyTickEvent!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 220));
+		((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76428_l, 220));
 		// The worn piece is mended each tick.
-		itemstack.func_196085_b(0);
+		((ItemStack) dependencies.get("itemstack")).func_196085_b(0);
 	}
 }

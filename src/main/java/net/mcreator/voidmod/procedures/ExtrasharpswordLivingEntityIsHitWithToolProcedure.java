@@ -1,13 +1,10 @@
 package net.mcreator.voidmod.procedures;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.voidmod.VoidModMod;
-import net.mcreator.voidmod.VoidModModElements;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.mcreator.voidmod.*;
+import net.minecraft.entity.*;
+import net.minecraft.potion.*;
 
 @VoidModModElements.ModElement.Tag
 public class ExtrasharpswordLivingEntityIsHitWithToolProcedure extends VoidModModElements.ModElement {
@@ -20,9 +17,6 @@ public class ExtrasharpswordLivingEntityIsHitWithToolProcedure extends VoidModMo
 			VoidModMod.LOGGER.warn("Failed to load dependency entity for procedure ExtrasharpswordLivingEntityIsHitWithTool!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		// The struck entity bleeds.
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60));
+		((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_82731_v, 60));
 	}
 }

@@ -1,10 +1,9 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.entity.LivingRenderer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.model.*;
 
 public class BipedArmorLayer extends LayerRenderer {
-	public BipedArmorLayer(LivingRenderer renderer, BipedModel leggings, BipedModel armor) {
-	}
+	public BipedArmorLayer(MobRenderer renderer, BipedModel leggings, BipedModel armor) {}
 }

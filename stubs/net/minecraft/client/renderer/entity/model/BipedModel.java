@@ -1,7 +1,6 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.client.renderer.entity.model;
 
 public class BipedModel extends EntityModel {
-	public BipedModel(float modelSize) {
-	}
+	public BipedModel(float modelSize) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in of the game, not its code (see README).
+// Stand-in.
 package net.minecraft.client.renderer.entity.model;
 
 public abstract class EntityModel {
