@@ -76,10 +76,6 @@ public class ExtrasharpswordItem extends VoidModModElements.ModElement {
 				// The base result is kept and returned unchanged. The procedure runs after it on
 				// every hit and cannot alter the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure looks values up by key, so this key must stay "entity". Only the
 				// struck entity is passed, not the attacker.

@@ -92,9 +92,6 @@ public class HATItem extends VoidModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// super runs first, so inherited per-tick behaviour comes before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				// Only the wearer is passed, under the key the procedure reads.
 				dependencies.put("entity", entity);

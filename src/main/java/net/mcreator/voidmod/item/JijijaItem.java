@@ -85,9 +85,6 @@ public class JijijaItem extends VoidModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				// The stack is passed alongside the wearer, so the procedure can read or change
