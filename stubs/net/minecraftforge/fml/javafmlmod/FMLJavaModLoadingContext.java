@@ -29,7 +29,7 @@ public class FMLJavaModLoadingContext {
 		current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 		modClass.getConstructor().newInstance();
 		List<Class<?>> holders;
-		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages(modClass.getPackageName()).scan()) {
+		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().acceptPackages(modClass.getPackageName()).scan()) {
 			holders = scan.getClassesWithFieldAnnotation(ObjectHolder.class).loadClasses();
 		}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
